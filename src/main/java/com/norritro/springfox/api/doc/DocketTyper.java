@@ -40,13 +40,13 @@ public class DocketTyper {
                 docket = Optional.of(new Docket(DocumentationType.SWAGGER_2));
                 break;
             case OAS3:
-                docket = Optional.of(LATEST);
+                docket = Optional.of(new Docket(LATEST.getDocumentationType()));
                 break;
             case SPRINGWEB:
                 docket = Optional.of(new Docket(DocumentationType.SPRING_WEB));
                 break;
             case DEFAULT:
-                docket = Optional.of(LATEST);
+                docket = Optional.of(new Docket(LATEST.getDocumentationType()));
                 break;
         }
         return docket;

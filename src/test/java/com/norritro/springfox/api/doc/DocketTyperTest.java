@@ -1,7 +1,7 @@
 package com.norritro.springfox.api.doc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 
 import com.norritro.springfox.enums.DocketType;
 
@@ -23,7 +23,7 @@ public class DocketTyperTest {
         assertEquals("openApi 3.0", typeOf(DocketType.OAS3));
         assertEquals("spring-web 5.2", typeOf(DocketType.SPRINGWEB));
         assertEquals("openApi 3.0", typeOf(DocketType.DEFAULT));
-        assertSame(DocketTyper.LATEST, DocketTyper.of(DocketType.OAS3).get());
-        assertSame(DocketTyper.LATEST, DocketTyper.of(DocketType.DEFAULT).get());
+        assertNotSame(DocketTyper.of(DocketType.OAS3).get(), DocketTyper.of(DocketType.OAS3).get());
+        assertNotSame(DocketTyper.of(DocketType.DEFAULT).get(), DocketTyper.of(DocketType.DEFAULT).get());
     }
 }
